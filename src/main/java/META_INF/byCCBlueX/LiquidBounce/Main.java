@@ -1,6 +1,6 @@
 package META_INF.byCCBlueX.LiquidBounce;
 
-// Start: does the part of the code that switches over ll1ll1l11$l
+// Entry point: does the part of the game's code that switches over ll1ll1l11$l
 public class Main
 {
     // Prints each constant with its case number; the first read of the switch map runs the

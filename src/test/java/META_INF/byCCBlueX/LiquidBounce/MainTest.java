@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-// The start against the integrity check
+// Runs Main against the integrity check
 public class MainTest
 {
     // The built l11ll111.class does not match the expected hash, so ClassIntegrityCheck fails to
